@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         
         // lock to user portrait above API 26, otherwise leave the orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself lands here, because the check is strictly greater than 26.
